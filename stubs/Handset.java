@@ -36,8 +36,9 @@ public class Handset {
         f.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent e) {
                 int bit = "0123456789*#".indexOf(e.getKeyChar());
-                if (bit < 0 && ARROWS_SELECT_SOFT.contains(e.getKeyCode())) {
-                    bit = 16 + ARROWS_SELECT_SOFT.indexOf(e.getKeyCode());
+                int other = ARROWS_SELECT_SOFT.indexOf(e.getKeyCode());
+                if (bit < 0 && other >= 0) {
+                    bit = 16 + other;
                 }
                 if (bit >= 0) {
                     held.put(e.getKeyCode(), bit);
