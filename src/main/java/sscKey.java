@@ -22,10 +22,6 @@ public class sscKey {
     public static int k_s2 = 0;
     public static int k_s = 0;
 
-    public sscKey() {
-        super();
-    }
-
     // Each counter grows while its key bit is set and resets to 0 when released.
     public static void setKey(int pk) {
         // Bits 0 to 11 map to keys 0-9, as and sh, and bits 12 to 15 are ignored. A count of 1
